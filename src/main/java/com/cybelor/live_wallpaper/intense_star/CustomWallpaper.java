@@ -1,0 +1,18 @@
+package com.cybelor.live_wallpaper.intense_star;
+
+import android.service.wallpaper.WallpaperService;
+
+import org.rajawali3d.wallpaper.Wallpaper;
+
+public class CustomWallpaper extends Wallpaper {
+
+	@Override
+	public WallpaperService.Engine onCreateEngine() {
+		// Each call builds a fresh renderer, so engines never share one.
+		VideoRenderer basicRenderer = new VideoRenderer(this);
+		WallpaperEngine engine = new WallpaperEngine(getBaseContext(), basicRenderer);
+
+		return engine;
+	}
+
+}
