@@ -12,7 +12,6 @@ import org.rajawali3d.renderer.Renderer;
 
 public class VideoRenderer extends Renderer {
 
-	private MediaPlayer mMediaPlayer;
 	private StreamingTexture mVideoTexture;
 
 	public VideoRenderer(Context context) {
@@ -21,9 +20,9 @@ public class VideoRenderer extends Renderer {
 
 	@Override
 	protected void initScene() {
-		mMediaPlayer = MediaPlayer.create(getContext(), R.raw.video);
-		mMediaPlayer.setLooping(true);
-		mVideoTexture = new StreamingTexture("video", mMediaPlayer);
+		MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.video);
+		mediaPlayer.setLooping(true);
+		mVideoTexture = new StreamingTexture("video", mediaPlayer);
 		Material material = new Material();
 		material.setColorInfluence(0);
 		try {
@@ -34,7 +33,7 @@ public class VideoRenderer extends Renderer {
 		ScreenQuad screen = new ScreenQuad();
 		screen.setMaterial(material);
 		getCurrentScene().addChild(screen);
-		mMediaPlayer.start();
+		mediaPlayer.start();
 	}
 
 	@Override
