@@ -10,9 +10,7 @@ public class CustomWallpaper extends Wallpaper {
 	public WallpaperService.Engine onCreateEngine() {
 		// Each call builds a fresh renderer, so engines never share one.
 		VideoRenderer basicRenderer = new VideoRenderer(this);
-		WallpaperEngine engine = new WallpaperEngine(getBaseContext(), basicRenderer);
-
-		return engine;
+		return new WallpaperEngine(getBaseContext(), basicRenderer);
 	}
 
 }
