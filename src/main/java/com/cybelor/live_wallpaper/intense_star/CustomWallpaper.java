@@ -9,8 +9,8 @@ public class CustomWallpaper extends Wallpaper {
 	@Override
 	public WallpaperService.Engine onCreateEngine() {
 		// Each call builds a fresh renderer, so engines never share one.
-		VideoRenderer basicRenderer = new VideoRenderer(this);
-		return new WallpaperEngine(getBaseContext(), basicRenderer);
+		VideoRenderer videoRenderer = new VideoRenderer(this);
+		return new WallpaperEngine(getBaseContext(), videoRenderer);
 	}
 
 }
